@@ -1,23 +1,19 @@
 package com.solvodor.plugininterface;
 
+import static java.util.Collections.singletonList;
 import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
 
 public class AbsKeyboardTest {
 
-    /** A keyboard implementation as a plug-in writes one: it hands each key to the listener, if any. */
     static class Keyboard extends AbsKeyboard {
         void press(int key) {
-            if (keyListener != null) {
-                keyListener.onKey(key);
-            }
+            if (keyListener != null) keyListener.onKey(key);
         }
-
         @Override public boolean openKeyboard(int type) { return true; }
         @Override public void closeKeyboard() { }
         @Override public void release() { }
@@ -36,7 +32,7 @@ public class AbsKeyboardTest {
         keyboard.setOnkeyListener(null);
         keyboard.press(3);
 
-        assertEquals(Collections.singletonList(1), first);
-        assertEquals(Collections.singletonList(2), second);
+        assertEquals(singletonList(1), first);
+        assertEquals(singletonList(2), second);
     }
 }
